@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft): an item; BY_BLOCK maps each block to its item.
+package net.minecraft.world.item;
+
+import java.util.IdentityHashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.block.Block;
+
+public class Item {
+	public static final Map<Block, Item> BY_BLOCK = new IdentityHashMap<>();
+
+	public Item(Properties properties) {
+	}
+
+	public static class Properties {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft): the game's own blocks that the mod names.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public final class Blocks {
+	public static final Block AIR = new Block(BlockBehaviour.Properties.of());
+}
