@@ -2,6 +2,7 @@ package net.mcreator.joeyschristmasfood;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.IOException;
 import java.util.List;
 import java.util.Set;
 
@@ -9,6 +10,7 @@ import host.ExampleHost;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.neoforged.fml.common.Mod;
 import org.junit.jupiter.api.BeforeAll;
@@ -23,7 +25,7 @@ class JoeysChristmasFoodModTest {
 			"dark_chocolate_block_stairs", "dark_chocolate_block_slab");
 
 	@BeforeAll
-	static void load() {
+	static void load() throws IOException {
 		ExampleHost.load();
 	}
 
@@ -57,5 +59,13 @@ class JoeysChristmasFoodModTest {
 			assertSame(item, block.asItem());
 		});
 		assertEquals(11, Registries.ITEM.entries().values().stream().filter(item -> !(item instanceof BlockItem)).count());
+	}
+
+	@Test
+	void creativeTabShowsItsTitleIconAndTwentyEntriesInOrder() {
+		CreativeModeTab tab = Registries.CREATIVE_MODE_TAB.get(new ResourceLocation("joeys_christmas_food", "joeys_christmas_foods"));
+		assertEquals(ids(ITEMS), tab.getDisplayItems().stream().map(stack -> Registries.ITEM.getKey(stack.getItem())).toList());
+		assertSame(Registries.ITEM.get(ids(ITEMS).get(0)), tab.getIconItem().getItem());
+		assertEquals("Joey's Christmas Foods", tab.getDisplayName().getString());
 	}
 }
