@@ -10,13 +10,22 @@ import net.minecraft.world.level.block.Block;
 public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new IdentityHashMap<>();
 
+	private final String descriptionPrefix;
+
 	public Item(Properties properties) {
+		descriptionPrefix = properties.descriptionPrefix;
 	}
 
 	public String getDescriptionId() {
-		return "item." + Registries.ITEM.getKey(this).toString().replace(':', '.');
+		return descriptionPrefix + Registries.ITEM.getKey(this).toString().replace(':', '.');
 	}
 
 	public static class Properties {
+		private String descriptionPrefix = "item.";
+
+		public Properties useBlockDescriptionPrefix() {
+			descriptionPrefix = "block.";
+			return this;
+		}
 	}
 }

@@ -8,6 +8,7 @@ import java.util.Set;
 
 import host.ExampleHost;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -67,5 +68,6 @@ class JoeysChristmasFoodModTest {
 		assertEquals(ids(ITEMS), tab.getDisplayItems().stream().map(stack -> Registries.ITEM.getKey(stack.getItem())).toList());
 		assertSame(Registries.ITEM.get(ids(ITEMS).get(0)), tab.getIconItem().getItem());
 		assertEquals("Joey's Christmas Foods", tab.getDisplayName().getString());
+		tab.getDisplayItems().forEach(stack -> assertTrue(Component.LANGUAGE.containsKey(stack.getItem().getDescriptionId())));
 	}
 }
